@@ -1,0 +1,9 @@
+// Stands in for the host app's class.
+package com.mogo.utils.logger
+
+import android.util.Log
+
+object Logger {
+    @JvmStatic fun d(tag: String, msg: String) = Log.d(tag, msg)
+    @JvmStatic fun e(tag: String, msg: String) = Log.e(tag, msg)
+}
